@@ -1,0 +1,11 @@
+package net.mcreator.graphitecraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ListvaBlock extends Block {
+	public ListvaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.graphitecraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GearsItem extends Item {
+	public GearsItem() {
+		super(new Item.Properties());
+	}
+}

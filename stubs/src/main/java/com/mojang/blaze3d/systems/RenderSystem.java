@@ -1,0 +1,24 @@
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.*;
+
+/** Stand-in for Minecraft's RenderSystem. */
+public class RenderSystem {
+	public static ResourceLocation texture;
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		RenderSystem.texture = texture;
+	}
+
+	public static void m_69461_() {
+	}
+}

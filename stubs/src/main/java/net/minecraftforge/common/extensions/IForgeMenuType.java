@@ -1,0 +1,10 @@
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.*;
+
+/** Stand-in for Forge's IForgeMenuType. */
+public interface IForgeMenuType {
+	static <T extends AbstractContainerMenu> MenuType<T> create(MenuType.Factory<T> factory) {
+		return new MenuType<>(factory);
+	}
+}
