@@ -9,7 +9,7 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 
-/** Stand-in for Forge's NetworkHooks: the server's menu from the provider; the client's from its type, given the position, shown in the screen bound to it. */
+/** Stand-in for Forge's NetworkHooks: the server's menu from the provider, the client's from its type with the position, and its screen. */
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(0, player.m_150109_(), player);

@@ -63,7 +63,7 @@ public class Main {
 		case "place" -> "Placed: " + get(ForgeRegistries.FEATURES, a[2]).m_142674_(new FeaturePlaceContext(level, pos));
 		case "use" -> {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(get(ForgeRegistries.ITEMS, a[1])));
-			yield "Used " + player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).result();
+			yield "Used " + a[1] + ": " + player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).result();
 		}
 		case "useon" -> "Used " + id(state) + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
 		case "mine" -> {

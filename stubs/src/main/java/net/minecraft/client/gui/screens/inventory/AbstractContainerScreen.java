@@ -17,7 +17,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-/** Stand-in for Minecraft's AbstractContainerScreen with its Screen and GuiComponent: a panel centred in the window, its widgets, labels drawn from its corner; blit draws part of the current texture, read from assets/ on the classpath. */
+/** Stand-in for Minecraft's AbstractContainerScreen, Screen and GuiComponent: a centred panel; blit draws the current texture from assets/. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public Minecraft f_96541_;
 	public Font f_96547_;
