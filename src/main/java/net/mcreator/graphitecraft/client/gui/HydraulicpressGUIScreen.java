@@ -65,14 +65,14 @@ public class HydraulicpressGUIScreen extends AbstractContainerScreen<Hydraulicpr
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 closes the container through the player and returns true, so the superclass
         // never receives that key.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
