@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Each job as a player does it, through the client stand-in. */
+/** Each action as a player does it, through the client stand-in. */
 class GraphiteCraftModTest {
 	@BeforeEach
 	void start() throws Exception {
