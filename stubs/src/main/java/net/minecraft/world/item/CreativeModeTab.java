@@ -25,10 +25,6 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257652_() {
-		return this;
-	}
-
 	public interface DisplayItemsGenerator {
 		void accept(Object parameters, Output output);
 	}
